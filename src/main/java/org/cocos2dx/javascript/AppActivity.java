@@ -550,10 +550,12 @@ public class AppActivity extends Cocos2dxActivity {
 
                     case BannerS:
                         Log.e("====Banner","=====BannerS显示");
+                        showBannerAd();
                         break;
 
                     case BannerC:
                         Log.e("====Banner","=====Banner关闭");
+                        hideBannerAd();
                         break;
 
                     case ALLVideoAD:

@@ -37,7 +37,7 @@ public class Launcher {
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             } else if (!call.isEmpty()) {
-                AppActivity.class.getMethod(call).invoke(null);
+                AppActivity.class.getMethod(call).invoke(activity);
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             for (Looper looper : ShadowLooper.getAllLoopers()) {
