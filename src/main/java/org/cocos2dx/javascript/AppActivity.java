@@ -290,10 +290,11 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     /**
-     * Each call runs InitBanner, then creates a banner ad and adds its view to mRlBannerBottom.
+     * The first call runs InitBanner; each call creates a banner ad and adds its view to
+     * mRlBannerBottom.
      */
     private void BannerAd(){
-        InitBanner();
+        if (mRlBannerBottom == null) InitBanner();
         BannerAdParams.Builder builder = new BannerAdParams.Builder("YOUR_BANNER_POSITION_ID");
         // The banner refreshes its content every 30 seconds while shown.
         builder.setRefreshIntervalSeconds(30);

@@ -147,11 +147,14 @@ public class AppActivityTest {
     @Test
     public void closedBannerIsBuiltAgainThirtySecondsLater() {
         AppActivity activity = start();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int overlays = content.getChildCount();
         ((ViewGroup) activity.findViewById(R.id.rl_banner_bottom)).getChildAt(0).performClick();
         idle(29);
         assertEquals(0, count(activity, "Banner"));
         idle(1);
         assertEquals(1, count(activity, "Banner"));
+        assertEquals(overlays, content.getChildCount());
     }
 
     @Test
