@@ -77,8 +77,8 @@ public class AppActivity extends Cocos2dxActivity {
     private VivoNativeExpressView nativeExpressView;
     private UnifiedVivoNativeExpressAd nativeExpressAd;
 
-    private UnifiedVivoInterstitialAd videoAdParams;
-    private AdParams videobuilder;
+    private UnifiedVivoInterstitialAd interstitialVideoAd;
+    private AdParams interstitialVideoAdParams;
 
     private UnifiedVivoFloatIconAd vivoFloatIconAd;
     private AdParams iconAdParams;
@@ -92,9 +92,9 @@ public class AppActivity extends Cocos2dxActivity {
         public void onVideoCached() {
             Log.d("test", "onVideoCached");
             try {
-                if (videoAdParams != null) {
+                if (interstitialVideoAd != null) {
                     Log.e("test", "展示插屏视频");
-                    videoAdParams.showVideoAd(AppActivity.this);
+                    interstitialVideoAd.showVideoAd(AppActivity.this);
                 }
             } catch (Exception e) {
                 Log.e("test", "onVideoCached: " + e.getMessage());
@@ -366,9 +366,9 @@ public class AppActivity extends Cocos2dxActivity {
      * mediaListener.onVideoCached.
      */
     public void ADView(){
-        videobuilder = new AdParams.Builder("YOUR_INTERSTITIAL_VIDEO_POSITION_ID").build();
+        interstitialVideoAdParams = new AdParams.Builder("YOUR_INTERSTITIAL_VIDEO_POSITION_ID").build();
 
-        videoAdParams = new UnifiedVivoInterstitialAd(this, videobuilder, new UnifiedVivoInterstitialAdListener() {
+        interstitialVideoAd = new UnifiedVivoInterstitialAd(this, interstitialVideoAdParams, new UnifiedVivoInterstitialAdListener() {
             @Override
             public void onAdReady() {
                 Log.d("test","onAdReady");
@@ -396,8 +396,8 @@ public class AppActivity extends Cocos2dxActivity {
             }
         });
 
-        videoAdParams.setMediaListener(mediaListener);
-        videoAdParams.loadVideoAd();
+        interstitialVideoAd.setMediaListener(mediaListener);
+        interstitialVideoAd.loadVideoAd();
 
     }
 
