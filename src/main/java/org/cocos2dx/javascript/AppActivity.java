@@ -358,7 +358,7 @@ public class AppActivity extends Cocos2dxActivity {
         LayoutInflater layoutInflater = getLayoutInflater();
         View coverView = layoutInflater.inflate(R.layout.activity_banner_bottom, null);
         linearLayout.addView(coverView);
-        mRlBannerBottom = (RelativeLayout) findViewById(R.id.rl_banner_bottom);
+        mRlBannerBottom = findViewById(R.id.rl_banner_bottom);
     }
 
     /**
@@ -651,7 +651,7 @@ public class AppActivity extends Cocos2dxActivity {
         View coverView = layoutInflater.inflate(R.layout.activity_native_express, null);
         linearLayout.addView(coverView);
 
-        container = (FrameLayout) findViewById(R.id.fl_container);
+        container = findViewById(R.id.fl_container);
     }
 
     /**
