@@ -630,11 +630,11 @@ public class AppActivity extends Cocos2dxActivity {
      * Evaluates the script on the GL thread, where the JavaScript engine runs, not on the caller's
      * thread.
      */
-    public void toScript(final String valueTemp) {
+    public void toScript(final String script) {
         runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                Cocos2dxJavascriptJavaBridge.evalString(valueTemp);
+                Cocos2dxJavascriptJavaBridge.evalString(script);
             }
         });
 
