@@ -323,8 +323,7 @@ public class AppActivity extends Cocos2dxActivity {
 
             @Override
             public void onAdClosed() {
-                // After the user closes the banner, a new one is built 30 s later (30*1000 = 30000
-                // ms).
+                // After the user closes the banner, a new one is built 30 s later.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
