@@ -54,7 +54,7 @@ public final class AdStandIn {
     /** Shows a placeholder over the activity's content. */
     public static TextView overlay(Activity activity, String kind, int colour, String positionId, int gravity) {
         TextView view = paint(new TextView(activity), kind, colour);
-        activity.addContentView(view, new FrameLayout.LayoutParams(-2, -2, gravity));
+        activity.addContentView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, gravity));
         shown(kind, positionId);
         return view;
     }
